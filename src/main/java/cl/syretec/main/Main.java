@@ -4,7 +4,7 @@ import cl.syretec.manager.InformesManager;
 import cl.syretec.util.Utils;
 
 /**
- * Command-line entry point; exits with 0 on success and 1 on invalid parameters.
+ * Command-line entry point; exits with 0 on success and 1 on invalid parameters or a failed report.
  */
 public class Main {
 
@@ -51,12 +51,11 @@ public class Main {
 				informeMgr.getInformeCajero(codOficina, codCajero, fechaDesde);
 			}
 			System.out.println("Informe generado correctamente");
-			// The exit is reached only on success; after an error main returns normally, which
-			// yields status 0.
 			System.exit(0);
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("Error al generar el informe: " + e.getMessage());
+			System.exit(1);
 		}
 	}
 	

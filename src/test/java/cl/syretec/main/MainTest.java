@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Main's parameter checks, each in a child JVM since Main ends with System.exit.
+ * Main's exit status, each case in a child JVM since Main ends with System.exit.
  */
 class MainTest {
 
@@ -21,6 +21,11 @@ class MainTest {
         assertSalida("Cantidad de parámetros incorrecta", "2026-12-01", "2026-12-31", "1", "7");
         assertSalida("Parámetro fecha desde no válido 01-12-2026", "01-12-2026", "x", "1", "7", "S");
         assertSalida("Parámetro codCajero no válido", "2026-12-01", "x", "1", "", "N");
+    }
+
+    @Test
+    void informeFallidoTerminaConEstadoUno() throws Exception {
+        assertSalida("Error al generar el informe", "2026-12-01", "x", "1", "7", "S");
     }
 
     private static void assertSalida(String mensaje, String... args) throws Exception {
