@@ -1,6 +1,7 @@
 package cl.syretec.config;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.Properties;
 import java.util.ResourceBundle;
 
@@ -33,8 +34,16 @@ public class Config {
                 cache.load(is);
 
             } catch (Exception e) {
-                // A failed read is only printed; the method then returns null for any key.
                 e.printStackTrace();
+                throw new RuntimeException("Error al leer la configuración: " + e.getMessage(), e);
+            } finally {
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
         return cache.getProperty(key);

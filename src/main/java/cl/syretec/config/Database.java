@@ -27,8 +27,7 @@ public class Database {
             server = Config.getConfig("DB2_SERVER");
         } catch (Exception e) {
             e.printStackTrace();
-            // Config.getConfig catches its own errors, so a missing value arrives here as null
-            // rather than as an exception.
+            // An unreadable settings file arrives here as an exception; a missing key as null.
             throw new RuntimeException("Error al leer parámetros de conexión: " + e.getCause());
         }
     }
@@ -51,7 +50,7 @@ public class Database {
         } catch (Exception e) {
             // Any failure is printed and null is returned, so callers must check for a null
             // connection.
-            System.out.println("Error al conectarse a DB2: " + e.getCause());
+            System.out.println("Error al conectarse a DB2: " + e);
         }
         return connection;
     }
