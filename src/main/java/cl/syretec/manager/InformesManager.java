@@ -57,9 +57,9 @@ public class InformesManager {
             String rutaBase = Config.getConfig("RUTA_BASE_ADMIN");
             // Two runs on the same day write to the same path.
             String rutaArchivo = rutaBase + Utils.getFechaActual() + Constants.FILE_EXT;
-            File archivo = new IFSJavaFile(new AS400(server, user, pass), rutaArchivo);
+            IFSJavaFile archivo = new IFSJavaFile(new AS400(server, user, pass), rutaArchivo);
             // Opens the IFS file for writing; an existing file at this path is overwritten.
-            OutputStream os = new IFSFileOutputStream((IFSJavaFile) archivo);
+            OutputStream os = new IFSFileOutputStream(archivo);
             try {
                 System.out.println("Ruta Archivo: " + rutaArchivo);
                 WritableWorkbook workbook = Workbook.createWorkbook(os);
@@ -163,9 +163,9 @@ public class InformesManager {
             // busco archivo con fecha
             String rutaArchivo = rutaCajero + Constants.SEPARADOR_DIR + fecha + Constants.FILE_EXT;
             System.out.println("Ruta archivo: " + rutaArchivo);
-            File archivo = new IFSJavaFile(new AS400(server, user, pass), rutaArchivo);
+            IFSJavaFile archivo = new IFSJavaFile(new AS400(server, user, pass), rutaArchivo);
             // Overwrites an earlier report for the same cashier and date.
-            OutputStream os = new IFSFileOutputStream((IFSJavaFile) archivo);
+            OutputStream os = new IFSFileOutputStream(archivo);
             try {
                 // Cabeceras
                 String[] cabeceras = {"Cód. Cajero", "Cód. Oficina", "Fecha gestión bancaria", "Cód. Banco", "Cta. corriente", "N° papeleta",
