@@ -27,7 +27,7 @@ public class Config {
         FileInputStream is = null;
         // A new Properties is built on every call, so it is always empty and the file is reread
         // each time.
-        Properties cache = new java.util.Properties();
+        Properties cache = new Properties();
         if (cache.isEmpty()) {
             try {
                 is = new FileInputStream(mainCfg.getString("rutaPropertie"));
